@@ -1,0 +1,5 @@
+package io.flutter.embedding.android;
+
+/** Stand-in for Flutter's engine activity. */
+public class FlutterActivity extends android.app.Activity {
+}
